@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -586,7 +586,7 @@ public class MainActivity extends Activity {
 		locate = (Button) findViewById(R.id.locate);
 		phoneno = (EditText) findViewById(R.id.phoneno);
 		results = (TextView) findViewById(R.id.results);
-		loadAddViewAnother();
+		loadBannerAd();
 		setAd();
 
 		locate.setOnClickListener(new View.OnClickListener() {
@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
 		setAd();
 	}
 
-	private void loadAddViewAnother() {
+	private void loadBannerAd() {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		AdRequest adRequest = adRequestBuilder.build();

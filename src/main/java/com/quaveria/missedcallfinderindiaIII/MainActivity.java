@@ -583,9 +583,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		locate = (Button) findViewById(R.id.locate);
-		phoneno = (EditText) findViewById(R.id.phoneno);
-		results = (TextView) findViewById(R.id.results);
+		locate = findViewById(R.id.locate);
+		phoneno = findViewById(R.id.phoneno);
+		results = findViewById(R.id.results);
 		loadBannerAd();
 		setAd();
 
@@ -651,7 +651,7 @@ public class MainActivity extends Activity {
 	}
 
 	private void loadBannerAd() {
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		AdRequest adRequest = adRequestBuilder.build();
 		mAdView.loadAd(adRequest);

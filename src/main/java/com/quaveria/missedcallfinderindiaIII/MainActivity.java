@@ -652,9 +652,7 @@ public class MainActivity extends Activity {
 
 	private void loadBannerAd() {
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		AdRequest adRequest = adRequestBuilder.build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 	}
 
 }
